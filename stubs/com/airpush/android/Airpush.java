@@ -1,0 +1,11 @@
+// Stand-in for the Airpush ad SDK, which is not in this repository: it only logs what the app asked for.
+package com.airpush.android;
+
+import android.content.Context;
+import android.util.Log;
+
+public class Airpush {
+	public Airpush(Context context, String appId, String apiKey, boolean testMode, boolean enablePushNotifications, boolean enableIconAds) {
+		Log.i("Airpush", "start " + appId);
+	}
+}
