@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 public class Airpush {
-	public Airpush(Context context, String appId, String apiKey, boolean testMode, boolean enablePushNotifications, boolean enableIconAds) {
+	public Airpush(Context context, String appId, String apiKey, boolean option1, boolean option2, boolean option3) {
 		Log.i("Airpush", "start " + appId);
 	}
 }
