@@ -36,7 +36,7 @@ public class BootReceiverTest {
 	}
 
 	@Test
-	public void bootOnAndroid15StartsLeadboltOnly() {
+	public void bootBeforeAndroid16StartsLeadboltOnly() {
 		String sdk = Build.VERSION.SDK;
 		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK", "3");
 		try {
