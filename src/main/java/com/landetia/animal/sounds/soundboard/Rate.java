@@ -1,6 +1,7 @@
 package com.landetia.animal.sounds.soundboard;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
@@ -63,11 +64,13 @@ public class Rate extends Activity {
 				SharedPreferences.Editor editor = someData.edit();
 				editor.putBoolean("show", false);
 				editor.commit();
-				// A market: URI needs a store app to handle it; without one startActivity throws
-				// before exit.
+				// A market: URI needs a store app to handle it; without one the app just exits.
 				Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.landetia.animal.sounds.soundboard"));
 									
-				startActivity(browse);
+				try {
+					startActivity(browse);
+				} catch (ActivityNotFoundException e) {
+				}
 				System.exit(0);
 			}
 		});

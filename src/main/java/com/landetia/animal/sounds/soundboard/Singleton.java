@@ -16,10 +16,11 @@ public class Singleton extends Application {
 	private Singleton() {
 		twojainstancja=this;
 	}
-	public  static Context getInstance() {
+	public  static Context getInstance(Context context) {
 		// Ads load only on the first call; later calls return the stored instance.
 		if (twojainstancja==null){
 		twojainstancja=new Singleton();
+		twojainstancja.attachBaseContext(context.getApplicationContext());
 		Log.e("ss", "singleton!");
 		AdController myController = new AdController(twojainstancja,"YOUR_LEADBOLT_SECTION_ID");
 		myController.loadNotification();
