@@ -28,11 +28,11 @@ public class Rate extends Activity {
 		
 
 		setContentView(R.layout.rate);
-		someData = getSharedPreferences(filename, 0);
+		someData = getSharedPreferences(filename, MODE_PRIVATE);
 
-		Button dont = (Button) findViewById(R.id.dont);
-		Button rate = (Button) findViewById(R.id.rate);
-		Button later = (Button) findViewById(R.id.later);
+		Button dont = findViewById(R.id.dont);
+		Button rate = findViewById(R.id.rate);
+		Button later = findViewById(R.id.later);
 		
 		//закрываем программу
 		later.setOnClickListener(new View.OnClickListener() {

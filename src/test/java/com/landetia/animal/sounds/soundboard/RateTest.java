@@ -54,7 +54,7 @@ public class RateTest {
 	}
 
 	private Button button(int id) {
-		return (Button) rate.findViewById(id);
+		return rate.findViewById(id);
 	}
 
 	private void clickAndExpectExit(int id) {
@@ -66,7 +66,7 @@ public class RateTest {
 	}
 
 	private SharedPreferences data() {
-		return rate.getSharedPreferences(Rate.filename, 0);
+		return rate.getSharedPreferences(Rate.filename, Context.MODE_PRIVATE);
 	}
 
 	@Test
