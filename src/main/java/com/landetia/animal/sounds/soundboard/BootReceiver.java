@@ -22,7 +22,7 @@ public class BootReceiver extends BroadcastReceiver {
 		// Build.VERSION.SDK is a string, so it is parsed; API level 4 is Android 1.6, so Airpush
 		// starts only from 1.6 up.
 		int sdk = Integer.parseInt(Build.VERSION.SDK);
-		if (sdk > 3)//если андроид 1.6 или выше
+		if (sdk > Build.VERSION_CODES.CUPCAKE)//если андроид 1.6 или выше
 		{
 			new Airpush(context, "YOUR_AIRPUSH_APP_ID",	"YOUR_AIRPUSH_API_KEY", false, true, true);
 		}
